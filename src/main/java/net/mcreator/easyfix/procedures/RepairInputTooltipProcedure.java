@@ -24,6 +24,6 @@ public class RepairInputTooltipProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) == (0);
+		}.getAmount(0) == 0;
 	}
 }

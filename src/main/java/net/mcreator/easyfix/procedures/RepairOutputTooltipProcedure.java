@@ -24,6 +24,6 @@ public class RepairOutputTooltipProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) == (0);
+		}.getAmount(1) == 0;
 	}
 }
